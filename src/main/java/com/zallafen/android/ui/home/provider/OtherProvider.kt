@@ -1,0 +1,43 @@
+package com.zallafen.android.ui.home.provider
+
+import android.view.View
+import android.widget.ImageView
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.quavonex.common.util.glide.GlideManager
+import com.zallafen.android.R
+import com.zallafen.android.ui.ActivityJumpUtil
+import com.zallafen.android.ui.home.HomeSectionBean
+
+class OtherProvider : BaseItemProvider<HomeSectionBean>() {
+    override fun getItemViewType(): Int = 10
+    override fun getLayoutId(): Int = R.layout.item_home_other
+
+    override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
+        // An empty list returns early, leaving all three images as they were from any earlier
+        // bind.
+        if(item.courseList.isEmpty()) return
+        // Only the first image opens a web page, using that entry's webUrl.
+        item.courseList.firstOrNull()?.let {
+            GlideManager.showImage(context, it.cover, helper.getView<ImageView>(R.id.iv1))
+            helper.getView<View>(R.id.iv1).setOnClickListener { v ->
+                ActivityJumpUtil.jumpWeb(context,it.webUrl)
+            }
+        }
+        // The second and third images are filled only when the list has that many entries, and
+        // tapping them does nothing.
+        if(item.courseList.size>1){
+            GlideManager.showImage(context, item.courseList[1].cover, helper.getView<ImageView>(R.id.iv2))
+            helper.getView<View>(R.id.iv2).setOnClickListener { v ->
+
+            }
+        }
+        if(item.courseList.size>2){
+            GlideManager.showImage(context, item.courseList[2].cover, helper.getView<ImageView>(R.id.iv3))
+            helper.getView<View>(R.id.iv3).setOnClickListener { v ->
+
+            }
+        }
+    }
+}
