@@ -5,6 +5,7 @@ import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.OSSLog
+import com.alibaba.sdk.android.oss.common.auth.HmacSHA1Signature
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
@@ -62,13 +63,13 @@ object UploadManager {
     /**
      * oss Bucket
      */
-    private val endpoint = "https://oss-cn-beijing.aliyuncs.com"
+    private val endpoint = BuildConfig.SERVER_URL.removeSuffix("/")
     private val bucket = "zhi-ye-mao"
 
     init {
         OSSLog.enableLog()
         val retrofit = Retrofit.Builder()
-                .baseUrl("https://www.upload-service.example/app/")// 设置网络请求的Url地址, 必须以/结尾
+                .baseUrl(BuildConfig.SERVER_URL + "app/")// 设置网络请求的Url地址, 必须以/结尾
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())// 设置使用RxJava进行回调
                 .addConverterFactory(GsonConverterFactory.create())// 设置网络请求数据的转换器
         val logging = LoggingInterceptor.Builder()
@@ -102,7 +103,7 @@ object UploadManager {
             // Every request to the upload API carries these three headers; the Android ID and the
             // version name are read again for each request.
             request = request!!.newBuilder()
-                    .addHeader("X-Token", "Service-BBB的newToken")
+                    .addHeader("X-Token", App.getInstance().token)
                     .addHeader("IMEI", DeviceUtils.getAndroidID())
                     .addHeader("Version", BuildConfig.VERSION_NAME)
                     .build()
@@ -257,7 +258,7 @@ object UploadManager {
     }
 
     fun upload1(path: String, onResult: (remotePath: String?) -> Unit) {
-        val fileName = "/upload/test/test.jeg"
+        val fileName = "upload/test/test.jeg"
         Observable.just(path)
                 .subscribeOn(Schedulers.io())
                 .map { FileUtils.getFileByPath(path) }

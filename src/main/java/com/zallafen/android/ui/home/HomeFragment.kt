@@ -24,7 +24,7 @@ import com.quavonex.common.util.ToastUtil
 import com.quavonex.common.util.Utils
 import com.quavonex.common.view.wheelview.CustomPopWindow
 import com.quavonex.examination.ui.ExamCenterActivity
-import com.quavonex.store.GlideManager
+import com.quavonex.common.util.glide.GlideManager
 import com.zallafen.android.R
 import com.zallafen.android.databinding.HomeFragmentBinding
 import com.zallafen.android.network.model.DiscountBanner
@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment() {
         val adapter = ActivityBannerAdapter(ArrayList())
         binding.activityBanner.visibility = View.VISIBLE
         binding.activityBanner.setAdapter(adapter)
-            .setDelayTime(5000L)
+            .setLoopTime(5000L)
             .addBannerLifecycleObserver(this)
             .setIndicator(RectangleIndicator(context))
             // 设置点击监听

@@ -21,8 +21,8 @@ class ActivityProvider : BaseItemProvider<HomeSectionBean>() {
      * The view type must match the type the home list assigns to activity sections, or these
      * sections will not use this layout.
      */
-    override fun getItemViewType(): Int = 0
-    override fun getLayoutId(): Int = R.layout.item_home_activity
+    override val itemViewType: Int = 0
+    override val layoutId: Int = R.layout.item_home_activity
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
         helper.setText(R.id.item_home_activity_title, item.title)

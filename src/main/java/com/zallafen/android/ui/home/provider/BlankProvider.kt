@@ -9,8 +9,8 @@ class BlankProvider : BaseItemProvider<HomeSectionBean>() {
     /**
      * Type -1 is for blank sections. Binding does nothing because the layout has no data to fill.
      */
-    override fun getItemViewType(): Int = -1
-    override fun getLayoutId(): Int = R.layout.item_home_blank
+    override val itemViewType: Int = -1
+    override val layoutId: Int = R.layout.item_home_blank
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
 

@@ -17,8 +17,8 @@ import com.zallafen.android.ui.ActivityJumpUtil
 import com.zallafen.android.ui.home.HomeSectionBean
 
 class CourseProvider : BaseItemProvider<HomeSectionBean>() {
-    override fun getItemViewType(): Int = 1
-    override fun getLayoutId(): Int = R.layout.item_home_course_list
+    override val itemViewType: Int = 1
+    override val layoutId: Int = R.layout.item_home_course_list
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
 

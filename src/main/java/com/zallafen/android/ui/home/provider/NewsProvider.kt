@@ -15,8 +15,8 @@ import com.zallafen.android.ui.home.HomeSectionBean
 
 class NewsProvider : BaseItemProvider<HomeSectionBean>() {
 
-    override fun getItemViewType(): Int = 4
-    override fun getLayoutId(): Int = R.layout.item_home_news
+    override val itemViewType: Int = 4
+    override val layoutId: Int = R.layout.item_home_news
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
         helper.setText(R.id.item_home_news_title, item.title)

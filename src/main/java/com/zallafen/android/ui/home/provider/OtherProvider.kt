@@ -11,8 +11,8 @@ import com.zallafen.android.ui.ActivityJumpUtil
 import com.zallafen.android.ui.home.HomeSectionBean
 
 class OtherProvider : BaseItemProvider<HomeSectionBean>() {
-    override fun getItemViewType(): Int = 10
-    override fun getLayoutId(): Int = R.layout.item_home_other
+    override val itemViewType: Int = 10
+    override val layoutId: Int = R.layout.item_home_other
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
         // An empty list returns early, leaving all three images as they were from any earlier

@@ -13,8 +13,8 @@ import com.zallafen.android.ui.home.HomeSectionBean
 
 class TeacherProvider : BaseItemProvider<HomeSectionBean>() {
 
-    override fun getItemViewType(): Int = 3
-    override fun getLayoutId(): Int = R.layout.item_home_teacher
+    override val itemViewType: Int = 3
+    override val layoutId: Int = R.layout.item_home_teacher
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
         helper.setText(R.id.item_home_teacher_title, item.title)

@@ -68,7 +68,7 @@ class SelectProjectActivity : BaseActivity() {
          * Must be started through an ActivityResultLauncher, since the selection is only delivered
          * as a result.
          */
-        fun start(context: Context, launcher: ActivityResultLauncher<Intent?>) {
+        fun start(context: Context, launcher: ActivityResultLauncher<Intent>) {
             val intent = Intent(context, SelectProjectActivity::class.java)
             launcher.launch(intent)
         }

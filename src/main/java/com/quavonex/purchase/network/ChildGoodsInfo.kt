@@ -1,0 +1,6 @@
+package com.quavonex.purchase.network
+
+/**
+ * One goods item inside a discount package.
+ */
+class ChildGoodsInfo(val name: String?)

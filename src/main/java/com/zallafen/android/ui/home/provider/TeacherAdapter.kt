@@ -1,0 +1,20 @@
+package com.zallafen.android.ui.home.provider
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.quavonex.common.util.glide.GlideManager
+import com.zallafen.android.R
+import com.zallafen.android.ui.home.HomeCourseBean
+
+/**
+ * Teachers of a teacher section: photo, name and description.
+ */
+class TeacherAdapter(data: MutableList<HomeCourseBean>) :
+    BaseQuickAdapter<HomeCourseBean, BaseViewHolder>(R.layout.item_home_teacher_list, data) {
+
+    override fun convert(holder: BaseViewHolder, item: HomeCourseBean) {
+        GlideManager.showImage(context, item.cover, holder.getView(R.id.cover))
+        holder.setText(R.id.name, item.name)
+            .setText(R.id.description, item.description)
+    }
+}
