@@ -1,12 +1,8 @@
 package com.haohaohu.autoscrolltextview;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -19,7 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class MarqueeTextView extends AppCompatTextView {
     private int speed = 20;
     private OnMarqueeListener marqueeListener;
-    private ValueAnimator animator;
+    private static final long FRAME_MS = 16;
+    private Runnable stepper;
 
     public MarqueeTextView(Context context) {
         this(context, null);
@@ -66,40 +63,38 @@ public class MarqueeTextView extends AppCompatTextView {
         }
     };
 
+    // One pass, stepped every frame time by a posted runnable.
     private void runPass() {
         CharSequence text = getText();
         int textWidth = (int) Math.ceil(getPaint().measureText(text, 0, text.length()));
-        int from = -getWidth();
-        int distance = getWidth() + textWidth;
-        long duration = (long) (distance * 1000f / (speed * getResources().getDisplayMetrics().density));
-        animator = ValueAnimator.ofInt(from, textWidth);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.setDuration(duration);
-        animator.addUpdateListener(animation -> scrollTo((Integer) animation.getAnimatedValue(), 0));
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
+        float step = speed * getResources().getDisplayMetrics().density * FRAME_MS / 1000f;
+        scrollTo(-getWidth(), 0);
+        stepper = new Runnable() {
+            private float x = -getWidth();
 
             @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                scrollTo(0, 0);
-                if (!cancelled && marqueeListener != null) {
-                    marqueeListener.onMarqueeFinish();
+            public void run() {
+                x += step;
+                if (x < textWidth) {
+                    scrollTo((int) x, 0);
+                    postDelayed(this, FRAME_MS);
+                } else {
+                    scrollTo(0, 0);
+                    stepper = null;
+                    if (marqueeListener != null) {
+                        marqueeListener.onMarqueeFinish();
+                    }
                 }
             }
-        });
-        animator.start();
+        };
+        postDelayed(stepper, FRAME_MS);
     }
 
     private void stopScroll() {
         removeOnLayoutChangeListener(startOnLayout);
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
+        if (stepper != null) {
+            removeCallbacks(stepper);
+            stepper = null;
         }
     }
 
