@@ -8,7 +8,7 @@ import com.zallafen.android.databinding.ActivityAllCourseBinding
  * The course list of a home module or section: shows its title; "ids" holds the JSON text of the
  * course ids.
  */
-class AllCourseActivity : BaseActivity() {
+open class AllCourseActivity : BaseActivity() {
     private lateinit var binding: ActivityAllCourseBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
