@@ -22,9 +22,6 @@ class BindTelephoneActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityBindTelephoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // The number is whatever tvMobile holds: the "phone" extra when given, or what the user
-        // types if the layout makes it editable.
-        intent.getStringExtra("phone")?.let { binding.tvMobile.text = it }
         binding.btnGetCode.setOnClickListener { sendCode() }
         binding.btnNext.setOnClickListener { bindPhone() }
     }
