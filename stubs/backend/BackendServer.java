@@ -59,7 +59,6 @@ public final class BackendServer {
     private final Set<Integer> paid;
     private final List<String> logouts;
     private final List<String> cancels;
-    private final Set<String> loginTokens;
     private final Map<String, String> codes;
     private final Map<String, String> stsTokens;
 
@@ -71,7 +70,6 @@ public final class BackendServer {
         paid = shared("paid", ConcurrentHashMap::newKeySet);
         logouts = shared("logouts", () -> Collections.synchronizedList(new ArrayList<>()));
         cancels = shared("cancels", () -> Collections.synchronizedList(new ArrayList<>()));
-        loginTokens = shared("loginTokens", ConcurrentHashMap::newKeySet);
         codes = shared("codes", ConcurrentHashMap::new);
         stsTokens = shared("stsTokens", ConcurrentHashMap::new);
     }
@@ -106,19 +104,9 @@ public final class BackendServer {
         return instance;
     }
 
-    public void stop() {
-        HttpServer server = (HttpServer) state.remove("server");
-        if (server != null) server.stop(0);
-    }
-
     /** The billing stand-in: only this call makes a module's chapters count as bought. */
     public void markPaid(int moduleId) {
         paid.add(moduleId);
-    }
-
-    /** Objects uploaded to OSS, by "bucket/key". */
-    public Map<String, byte[]> objects() {
-        return objects;
     }
 
     public byte[] getObject(String bucket, String key) {
@@ -133,11 +121,6 @@ public final class BackendServer {
     /** The X-Token of each account cancel, in order. */
     public List<String> cancels() {
         return cancels;
-    }
-
-    /** Login tokens issued and not dropped by a cancel. */
-    public Set<String> loginTokens() {
-        return loginTokens;
     }
 
     /** Upload credentials issued: accessKeyId to its security token (without the line breaks it is sent with). */
@@ -182,9 +165,7 @@ public final class BackendServer {
                     reply(ex, 400, "请输入密码", null);
                     return;
                 }
-                String token = random(32);
-                loginTokens.add(token);
-                reply(ex, 200, "ok", GSON.toJsonTree(token));
+                reply(ex, 200, "ok", GSON.toJsonTree(random(32)));
                 return;
             case "user/logout":
                 logouts.add(p.getOrDefault("androidId", ""));
@@ -200,9 +181,7 @@ public final class BackendServer {
                 else reply(ex, 400, "验证码错误", null);
                 return;
             case "user/cancel":
-                String xToken = String.valueOf(ex.getRequestHeaders().getFirst("X-Token"));
-                cancels.add(xToken);
-                loginTokens.remove(xToken);
+                cancels.add(String.valueOf(ex.getRequestHeaders().getFirst("X-Token")));
                 reply(ex, 200, "ok", GSON.toJsonTree("ok"));
                 return;
             case "upload/token":
