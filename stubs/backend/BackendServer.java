@@ -156,7 +156,10 @@ public final class BackendServer {
                 reply(ex, 200, "ok", data.get("projects"));
                 return;
             case "home/index":
-                JsonElement home = data.getAsJsonObject("home").get(p.getOrDefault("jobId", ""));
+                // no project chosen yet (jobId 0): the first project's home data
+                String jobId = p.getOrDefault("jobId", "");
+                if (jobId.equals("0")) jobId = data.getAsJsonArray("projects").get(0).getAsJsonObject().get("jobId").getAsString();
+                JsonElement home = data.getAsJsonObject("home").get(jobId);
                 if (home == null) reply(ex, 404, "项目不存在", null);
                 else reply(ex, 200, "ok", home);
                 return;

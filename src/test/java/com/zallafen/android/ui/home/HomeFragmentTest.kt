@@ -13,6 +13,7 @@ import com.zallafen.android.ui.home.provider.HomeCourseAdapter
 import com.zallafen.android.ui.home.provider.HomeCourseSeriesAdapter
 import com.zallafen.android.ui.person.information.project.SelectProjectActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,9 @@ class HomeFragmentTest {
         assertEquals("教师资格证", App.getInstance().projectCategoryName)
         assertEquals("教师资格证", p.name())
         assertEquals(listOf(changed), p.events)
+        // the first request, for project 0, gets the first project's data too
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, p.visibility(R.id.banner))
     }
 
     @Test

@@ -118,7 +118,7 @@ class HomeNavigationTest {
     fun activitySectionRowsCountdownAndAll() {
         val p = page(1, update)
         val rows = R.id.item_home_activity_recycler_view
-        val end = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-16 20:00:00")!!.time
+        val end = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-12-16 20:00:00")!!.time
         val days = ((end - System.currentTimeMillis()) / 86_400_000L).toInt()
         assertEquals("${days}天", text(p.inner(0, rows, 0), R.id.item_activity_count_down_day))
         // rows open without login: a package by its pack screen, a course by its detail

@@ -26,7 +26,7 @@ class AdapterTest {
             LiveCourseItem("直播A", 12, subscribed = true, teachers = teachers),
             LiveCourseItem("直播B", null, subscribed = false, teachers = teachers.take(3)),
             LiveCourseItem("直播C", 3, subscribed = true, finished = true, teachers = teachers.take(4)),
-            LiveCourseItem("直播D", 0, finished = true))
+            LiveCourseItem("押题5%班", 0, finished = true))
         val adapter = Adapter()
         val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
         activity.setContentView(rv)
@@ -39,7 +39,7 @@ class AdapterTest {
             Triple("直播A", "12人参与", listOf(View.GONE, View.VISIBLE, View.GONE)) to listOf("t1", "t2", "t3", "更多"),
             Triple("直播B", "0人参与", listOf(View.VISIBLE, View.GONE, View.GONE)) to listOf("t1", "t2", "t3"),
             Triple("直播C", "3人参与", listOf(View.GONE, View.GONE, View.VISIBLE)) to listOf("t1", "t2", "t3", "更多"),
-            Triple("直播D", "0人参与", listOf(View.GONE, View.GONE, View.VISIBLE)) to emptyList())
+            Triple("押题5%班", "0人参与", listOf(View.GONE, View.GONE, View.VISIBLE)) to emptyList())
         expected.forEachIndexed { i, (row, names) ->
             val view = rv.findViewHolderForAdapterPosition(i)!!.itemView
             assertEquals(row.first, view.findViewById<TextView>(R.id.item_course_title).text.toString())
