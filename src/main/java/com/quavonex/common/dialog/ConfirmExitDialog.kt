@@ -26,15 +26,15 @@ class ConfirmExitDialog: BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.apply {
-            // Only a missing key falls back to the default text. newInstance() with no argument
-            // stores "", so the message shows empty.
+            // A missing or null message falls back to the default text, as newInstance() with no
+            // argument gives.
             message = getString("message") ?: message
         }
     }
 
     companion object {
         @JvmStatic
-        fun newInstance(message: String = "") =
+        fun newInstance(message: String? = null) =
             ConfirmExitDialog().apply {
                 arguments = Bundle().apply {
                     putString("message", message)

@@ -65,9 +65,9 @@ class DialogsTest {
     }
 
     @Test
-    fun exitCancelDismissesWithoutConfirmAndNoMessageShowsEmpty() {
+    fun exitCancelDismissesWithoutConfirmAndNoMessageShowsTheDefault() {
         val d = ConfirmExitDialog.newInstance().apply { onConfirm = { taps += "confirm" } }.shown()
-        assertEquals("", d.text(R.id.tvMessage))
+        assertEquals("确认退出？", d.text(R.id.tvMessage))
         d.tap(R.id.btnCancel)
         idle()
         assertFalse(d.isAdded)

@@ -8,6 +8,7 @@ import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.common.auth.HmacSHA1Signature
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.alibaba.sdk.android.oss.common.utils.DateUtil
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.FileUtils
@@ -23,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -153,9 +155,10 @@ object UploadManager {
      * 检查token合法性
      */
     fun getTokenInvalid(): Boolean {
-        // Returns true only when all four credential fields are empty together, so one non-empty
-        // field is enough to count as holding a token.
+        // Returns true when all four credential fields are empty together, or when the token's
+        // expiration time has passed; otherwise one non-empty field counts as holding a token.
         return accessKeyId.length == 0 && accessKeySecret.length == 0 && securityToken.length == 0 && expiration.length == 0
+                || OSSFederationToken(accessKeyId, accessKeySecret, securityToken, expiration).expiration <= DateUtil.getFixedSkewedTimeMillis() / 1000
     }
 
     fun upload(path: String?, onResult: (remotePath: String?) -> Unit) {
@@ -171,7 +174,7 @@ object UploadManager {
             return
         }
         // The folder is fixed once per call, so a batch that runs past midnight still lands in one
-        // day's folder, for example appUpload/2020-01-31/a.jpg.
+        // day's folder, for example appUpload/2020-01-31/<random UUID>_a.jpg.
         val folder = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
         Observable.just(path)
                 .subscribeOn(Schedulers.io())
@@ -183,9 +186,9 @@ object UploadManager {
                     val credentialProvider = OSSStsTokenCredentialProvider(OSSFederationToken(accessKeyId, accessKeySecret, securityToken, expiration))
                     val oss: OSS = OSSClient(App.getInstance(), endpoint, credentialProvider, conf)
                     val ossService = OssService(oss, bucket)
-                    // The key is built from the file name alone, so two files with the same name
-                    // uploaded on the same day map to one key.
-                    val remotePath = "appUpload/$folder/${file.name}"
+                    // A random UUID before the file name keeps two files with the same name
+                    // uploaded on the same day under keys of their own.
+                    val remotePath = "appUpload/$folder/${UUID.randomUUID()}_${file.name}"
                     val result = ossService.putImage(remotePath, file.path)
                     // A null put result becomes "" rather than null, so callers see an empty
                     // string for a failed put and null only for a thrown error or a rejected call.
@@ -232,14 +235,14 @@ object UploadManager {
         val result: MutableList<String> = mutableListOf()
         Observable.just(paths)
                 .subscribeOn(Schedulers.io())
-                .map { it.filter { it.length > ignoreSize }.map { FileUtils.getFileByPath(it) } }
+                .map { it.filter { File(it).length() > ignoreSize }.map { FileUtils.getFileByPath(it) } }
                 .map { files ->
                     val conf = ClientConfiguration()
                     val credentialProvider = OSSStsTokenCredentialProvider(OSSFederationToken(accessKeyId, accessKeySecret, securityToken, expiration))
                     val oss: OSS = OSSClient(App.getInstance(), endpoint, credentialProvider, conf)
                     val ossService = OssService(oss, bucket)
                     for (file in files) {
-                        val remotePath = "appUpload/$folder/${file.name}"
+                        val remotePath = "appUpload/$folder/${UUID.randomUUID()}_${file.name}"
                         // Only puts with a non-null result are recorded, so the returned list can
                         // be shorter than the input and keeps input order.
                         if (ossService.putImage(remotePath, file.path) != null) result.add(remotePath)

@@ -36,9 +36,10 @@ class UploadManagerTest {
         TestSupport.waitUntil { with(UploadManager) { listOf(accessKeyId, accessKeySecret, securityToken, expiration).all { it.isNotEmpty() } } }
     }
 
-    private fun file(name: String): File = tmp.newFile(unique + name).apply { writeText("$name $unique") }
+    private fun file(name: String, size: Int = 0): File = tmp.newFile(unique + name).apply { writeText("$name $unique".padEnd(size, '.')) }
 
-    private fun key(f: File) = "appUpload/${SimpleDateFormat("yyyy-MM-dd").format(Date())}/${f.name}"
+    private fun assertKey(f: File, key: String?) =
+        assertTrue(key, key!!.startsWith("appUpload/${SimpleDateFormat("yyyy-MM-dd").format(Date())}/") && key.endsWith(f.name))
 
     @Test
     fun withoutTokenUploadAnswersNullAndFetchesStrippedToken() {
@@ -64,7 +65,7 @@ class UploadManagerTest {
         var result: String? = null
         UploadManager.upload(f.path) { result = it }
         TestSupport.waitUntil { result != null }
-        assertEquals(key(f), result)
+        assertKey(f, result)
         assertArrayEquals(f.readBytes(), backend.getObject(bucket, result))
 
         UploadManager.delete("")
@@ -84,19 +85,48 @@ class UploadManagerTest {
     }
 
     @Test
-    fun batchSkipsPathsNotLongerThanIgnoreSizeAndKeepsOrder() {
+    fun expiredTokenCountsAsInvalidAndIsFetchedAgain() {
         fetchToken()
-        val short = file("a.jpg")
-        val equal = file("bb.jpg")
-        val long1 = file("dddd.jpg")
-        val long2 = file("ccc.jpg")
+        UploadManager.expiration = "2020-01-01T00:00:00Z"
+        val issued = backend.stsTokens().size
+        var answered = false
+        UploadManager.upload(file("late.jpg").path) { assertNull(it); answered = true }
+        assertTrue(answered)
+        TestSupport.waitUntil { backend.stsTokens().size == issued + 1 && UploadManager.expiration.isNotEmpty() }
+        assertFalse(UploadManager.getTokenInvalid())
+    }
+
+    @Test
+    fun batchSkipsFilesNotLargerThanIgnoreSizeAndKeepsOrder() {
+        fetchToken()
+        val small = file("a.jpg", 100)
+        val equal = file("b.jpg", 200)
+        val large1 = file("c.jpg", 300)
+        val large2 = file("d.jpg", 201)
         var result: List<String>? = null
-        UploadManager.upload(listOf(long1.path, short.path, equal.path, long2.path), equal.path.length) { result = it }
+        UploadManager.upload(listOf(large1.path, small.path, equal.path, large2.path), 200) { result = it }
         TestSupport.waitUntil { result != null }
-        assertEquals(listOf(key(long1), key(long2)), result)
-        assertArrayEquals(long2.readBytes(), backend.getObject(bucket, key(long2)))
-        assertNull(backend.getObject(bucket, key(short)))
-        assertNull(backend.getObject(bucket, key(equal)))
+        assertEquals(2, result!!.size)
+        assertKey(large1, result!![0])
+        assertKey(large2, result!![1])
+        assertArrayEquals(large2.readBytes(), backend.getObject(bucket, result!![1]))
+    }
+
+    @Test
+    fun sameNamedFilesOfOneDayKeepKeysOfTheirOwn() {
+        fetchToken()
+        val files = listOf("first", "second").map { File(tmp.newFolder(), "$unique.jpg").apply { writeText(it) } }
+        val keys = mutableListOf<String>()
+        for (f in files) {
+            UploadManager.upload(f.path) { keys += it!! }
+            TestSupport.waitUntil { keys.size == files.indexOf(f) + 1 }
+        }
+        var batch: List<String>? = null
+        UploadManager.upload(files.map { it.path }, 0) { batch = it }
+        TestSupport.waitUntil { batch != null }
+        for (k in listOf(keys, batch!!)) {
+            assertEquals(listOf("first", "second"), k.map { String(backend.getObject(bucket, it)) })
+        }
     }
 
     @Test

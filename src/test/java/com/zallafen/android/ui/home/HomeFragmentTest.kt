@@ -56,6 +56,15 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun reboundActivityAndNewsRowsKeepOneDividerEach() {
+        val p = HomePage(1)
+        p.waitLoaded()
+        repeat(2) { p.sectionAdapter.notifyDataSetChanged(); p.frame() }
+        val dividers = { i: Int, id: Int -> p.item(p.sections, i).findViewById<RecyclerView>(id).itemDecorationCount }
+        assertEquals(listOf(1, 1), listOf(dividers(0, R.id.item_home_activity_recycler_view), dividers(3, R.id.item_home_news_recycler_view)))
+    }
+
+    @Test
     fun projectWithoutDiscountAndActivitiesHidesThemAndHasThreeColumns() {
         val p = HomePage(3)
         p.waitLoaded()

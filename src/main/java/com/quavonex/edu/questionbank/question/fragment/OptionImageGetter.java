@@ -29,8 +29,8 @@ public class OptionImageGetter implements HtmlImageLoader {
     }
 
     /**
-     * Loads each image as a Bitmap through Glide tied to context. A cleared load is passed on as a
-     * failure, so the error drawable is shown in place of the image.
+     * Loads each image as a Bitmap through Glide tied to context. A failed or cleared load is passed
+     * on as a failure, so the error drawable is shown in place of the image.
      */
     @Override
     public void loadImage(String url, final Callback callback) {
@@ -41,6 +41,11 @@ public class OptionImageGetter implements HtmlImageLoader {
                     @Override
                     public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         callback.onLoadComplete(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        callback.onLoadFailed();
                     }
 
                     @Override

@@ -30,8 +30,8 @@ public class QuestionImageGetter implements HtmlImageLoader {
     }
 
     /**
-     * Bitmap load through Glide on context; onLoadCleared is reported as a failure, so the error
-     * drawable is shown in place of the image.
+     * Bitmap load through Glide on context; onLoadFailed and onLoadCleared are reported as a
+     * failure, so the error drawable is shown in place of the image.
      */
     @Override
     public void loadImage(String url, final Callback callback) {
@@ -42,6 +42,11 @@ public class QuestionImageGetter implements HtmlImageLoader {
                     @Override
                     public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         callback.onLoadComplete(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        callback.onLoadFailed();
                     }
 
                     @Override

@@ -42,9 +42,8 @@ class ActivityProvider : BaseItemProvider<HomeSectionBean>() {
         }
         val recyclerView = helper.getView<RecyclerView>(R.id.item_home_activity_recycler_view)
         recyclerView.adapter = adapter
-        // A new decoration is added on each bind, so a recycled view collects another divider
-        // every time it is bound.
-        recyclerView.addItemDecoration(
+        // The divider is added on the first bind only, so a recycled view keeps just one.
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
             DefaultItemDecoration(Color.parseColor("#F8F9FA"), 0, 2)
         )
         adapter.setOnItemClickListener { _, _, position ->

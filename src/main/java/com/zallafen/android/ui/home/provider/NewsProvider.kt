@@ -33,9 +33,8 @@ class NewsProvider : BaseItemProvider<HomeSectionBean>() {
         val adapter = NewsAdapter(newsListBeans)
 
         val view = helper.getView<RecyclerView>(R.id.item_home_news_recycler_view).apply {
-            // A new divider decoration is added on each bind, so a recycled view collects another
-            // one every time it is bound.
-            addItemDecoration(
+            // The divider is added on the first bind only, so a recycled view keeps just one.
+            if (itemDecorationCount == 0) addItemDecoration(
                 DefaultItemDecoration(Color.parseColor("#F8F9FA"), 0, 2)
             )
             this.adapter = adapter

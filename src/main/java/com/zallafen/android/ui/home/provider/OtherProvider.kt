@@ -3,6 +3,7 @@ package com.zallafen.android.ui.home.provider
 import android.view.View
 import android.widget.ImageView
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quavonex.common.util.glide.GlideManager
@@ -15,8 +16,12 @@ class OtherProvider : BaseItemProvider<HomeSectionBean>() {
     override val layoutId: Int = R.layout.item_home_other
 
     override fun convert(helper: BaseViewHolder, item: HomeSectionBean) {
-        // An empty list returns early, leaving all three images as they were from any earlier
-        // bind.
+        // A recycled row first drops the images and clicks of an earlier bind, so an empty or
+        // shorter list leaves those images blank.
+        listOf(R.id.iv1, R.id.iv2, R.id.iv3).map { helper.getView<View>(it) }.forEach {
+            Glide.with(context).clear(it)
+            it.setOnClickListener(null)
+        }
         if(item.courseList.isEmpty()) return
         // Only the first image opens a web page, using that entry's webUrl.
         item.courseList.firstOrNull()?.let {

@@ -35,8 +35,8 @@ import io.reactivex.schedulers.Schedulers
 class SettingsActivity : BaseActivity() {
     private var cache: LocalUtil? = null
     /**
-     * The switch's first change callback is ignored. The flag is only reset by that callback, so
-     * the first real toggle is lost if no early callback fires.
+     * Skips the change callback that restoring the saved push setting fires; it is reset once that
+     * setting is restored, whether or not a callback fired.
      */
     private var isFirst: Boolean = true
     private lateinit var binding: ActivitySettingsBinding
@@ -49,6 +49,7 @@ class SettingsActivity : BaseActivity() {
         binding.tvCache.text = cache!!.cacheSize
         // Push is treated as enabled when the setting was never saved.
         binding.sbPush.isChecked = SPUtils.getBoolean("sp_key_push_enable", true)
+        isFirst = false
         if (!App.getInstance().isLogin) {
             binding.tvBindMobile.visibility = View.GONE
             binding.tvModifyPassword.visibility = View.GONE

@@ -75,6 +75,16 @@ class SettingsActivityTest {
     }
 
     @Test
+    fun savedOffPushMatchesTheSwitchDefaultSoTheFirstToggleCounts() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("sp_key_push_enable", false).commit()
+        val a = open(loggedIn = false)
+        assertFalse(a.findViewById<CompoundButton>(R.id.sbPush).isChecked)
+        a.tap(R.id.sbPush)
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(a).getBoolean("sp_key_push_enable", false))
+        assertEquals("开启推送", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun clearCacheAsksThenEmptiesTheCacheFoldersAndUpdatesTheLabel() {
         val app = RuntimeEnvironment.getApplication()
         val dirs = listOf(app.cacheDir, app.externalCacheDir!!)
