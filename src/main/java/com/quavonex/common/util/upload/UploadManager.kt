@@ -28,7 +28,6 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -76,7 +75,7 @@ object UploadManager {
                 .addConverterFactory(GsonConverterFactory.create())// 设置网络请求数据的转换器
         val logging = LoggingInterceptor.Builder()
                 .setLevel(com.ihsanbal.logging.Level.BASIC)
-                .log(5)
+                .log(android.util.Log.WARN)
                 .request("Request")
                 .response("Response")
                 .logger(object : Logger {
@@ -93,18 +92,17 @@ object UploadManager {
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(logging)
-                .addInterceptor(setCookieInterceptor()).build()).build().create(UploadApi::class.java)
+                .addInterceptor(headerInterceptor()).build()).build().create(UploadApi::class.java)
     }
 
     /**
      * 请求头
      */
-    private fun setCookieInterceptor(): Interceptor {
+    private fun headerInterceptor(): Interceptor {
         return Interceptor {
-            var request: Request? = it.request()
             // Every request to the upload API carries these three headers; the Android ID and the
             // version name are read again for each request.
-            request = request!!.newBuilder()
+            val request = it.request().newBuilder()
                     .addHeader("X-Token", App.getInstance().token)
                     .addHeader("IMEI", DeviceUtils.getAndroidID())
                     .addHeader("Version", BuildConfig.VERSION_NAME)
@@ -294,11 +292,11 @@ object UploadManager {
     /**
      * HmacSHA1签名方法
      */
-    fun sign(accessKey: String, screctKey: String?, content: String?): String {
+    fun sign(accessKey: String, secretKey: String?, content: String?): String {
         var signature: String? = null
         try {
             val signer = HmacSHA1Signature()
-            signature = signer.computeSignature(screctKey, content)
+            signature = signer.computeSignature(secretKey, content)
             // Trims trailing control and space characters left around the computed signature.
             signature = signature.trim { it <= ' ' }
         } catch (e: Exception) {
