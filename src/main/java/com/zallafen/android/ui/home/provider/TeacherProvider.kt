@@ -27,8 +27,8 @@ class TeacherProvider : BaseItemProvider<HomeSectionBean>() {
             }
         // Teacher entries come in the section's courseList, and each tapped entry opens by its
         // teacherId.
-        val newsListBeans = item.courseList
-        val adapter = TeacherAdapter(newsListBeans)
+        val teacherListBeans = item.courseList
+        val adapter = TeacherAdapter(teacherListBeans)
 
         // Only the adapter is set here, so the layout manager has to come from the layout.
         val view = helper.getView<RecyclerView>(R.id.item_home_teacher_recycler_view).apply {
