@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -73,15 +72,9 @@ public class OptionImageGetter implements HtmlImageLoader {
     }
 
     /**
-     * Only the return value is used; the screen, dp and sp values are computed and discarded.
      * Example: a 1000px wide view with 32px padding on each side gives 936.
      */
     private int getTextWidth() {
-        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        int margin = SizeUtils.dp2px(16);
-        int padding = SizeUtils.dp2px(16);
-        int index = SizeUtils.dp2px(16);
-        int size = SizeUtils.sp2px(14);
         return tv.getWidth()-tv.getPaddingLeft()-tv.getPaddingRight(); // 控件可占用空间
     }
 
