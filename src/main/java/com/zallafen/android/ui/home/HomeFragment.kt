@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment() {
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     url = "http://$url"
                 }
-                startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 return@setOnItemClickListener
             }
             if (item.jumpToCourseList()) {
